@@ -1,0 +1,10 @@
+// Stand-in for the WeChat SDK.
+package com.tencent.mm.sdk.modelmsg;
+
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public class SendAuth {
+    public static class Resp extends BaseResp {
+        public String code;
+    }
+}
